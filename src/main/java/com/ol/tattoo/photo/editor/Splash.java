@@ -1,0 +1,33 @@
+package com.ol.tattoo.photo.editor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.ol.tattoo.R;
+
+public class Splash extends Activity {
+    /**
+     * Delay in milliseconds before the next screen opens.
+     */
+    int splashtime = 3000;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (Build.VERSION.SDK_INT < 40) {
+            getWindow().setFlags(1024, 1024);
+        }
+        setContentView(R.layout.about);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Splash.this.startActivity(new Intent(Splash.this.getApplicationContext(), CroperClassExample.class));
+                // Finishing keeps the splash out of the back stack.
+                Splash.this.finish();
+            }
+        }, this.splashtime);
+    }
+}
