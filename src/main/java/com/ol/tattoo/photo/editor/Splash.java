@@ -24,9 +24,9 @@ public class Splash extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Splash.this.startActivity(new Intent(Splash.this.getApplicationContext(), CroperClassExample.class));
+                startActivity(new Intent(getApplicationContext(), CroperClassExample.class));
                 // Finishing keeps the splash out of the back stack.
-                Splash.this.finish();
+                finish();
             }
         }, this.splashtime);
     }
